@@ -1,0 +1,5 @@
+// Stands in for the host app's class.
+package com.nineyi;
+
+public class NyApp {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class.
+package com.nineyi.base.utils.router.external;
+
+import app.router.routing.determiner.UrlDeterminer;
+
+public class ThirdPartyUrlDeterminer implements UrlDeterminer<String> {
+}
